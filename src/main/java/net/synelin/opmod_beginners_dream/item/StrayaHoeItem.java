@@ -1,0 +1,10 @@
+package net.synelin.opmod_beginners_dream.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class StrayaHoeItem extends Item {
+    public StrayaHoeItem(Item.Properties properties) {
+        super(properties.hoe(ToolMaterial.IRON, -2f, -1f));
+    }
+}

@@ -1,0 +1,35 @@
+package net.synelin.opmod_beginners_dream.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterials;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public abstract class TitaniumGoldAlloyArmorItem extends Item {
+    private TitaniumGoldAlloyArmorItem(Item.Properties properties) {
+        super(properties);
+    }
+
+    public static class Helmet extends TitaniumGoldAlloyArmorItem {
+        public Helmet(Item.Properties properties) {
+            super(properties.humanoidArmor(ArmorMaterials.IRON, ArmorType.HELMET));
+        }
+    }
+
+    public static class Chestplate extends TitaniumGoldAlloyArmorItem {
+        public Chestplate(Item.Properties properties) {
+            super(properties.humanoidArmor(ArmorMaterials.IRON, ArmorType.CHESTPLATE));
+        }
+    }
+
+    public static class Leggings extends TitaniumGoldAlloyArmorItem {
+        public Leggings(Item.Properties properties) {
+            super(properties.humanoidArmor(ArmorMaterials.IRON, ArmorType.LEGGINGS));
+        }
+    }
+
+    public static class Boots extends TitaniumGoldAlloyArmorItem {
+        public Boots(Item.Properties properties) {
+            super(properties.humanoidArmor(ArmorMaterials.IRON, ArmorType.BOOTS));
+        }
+    }
+}

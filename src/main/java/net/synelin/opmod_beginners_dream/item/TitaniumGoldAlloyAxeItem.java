@@ -1,0 +1,10 @@
+package net.synelin.opmod_beginners_dream.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TitaniumGoldAlloyAxeItem extends Item {
+    public TitaniumGoldAlloyAxeItem(Item.Properties properties) {
+        super(properties.axe(ToolMaterial.IRON, 6f, -3.1f));
+    }
+}

@@ -1,0 +1,10 @@
+package net.synelin.opmod_beginners_dream.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TitaniumGoldAlloyPickaxeItem extends Item {
+    public TitaniumGoldAlloyPickaxeItem(Item.Properties properties) {
+        super(properties.pickaxe(ToolMaterial.IRON, 1f, -2.8f));
+    }
+}

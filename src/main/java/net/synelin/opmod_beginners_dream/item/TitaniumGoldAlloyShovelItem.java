@@ -1,0 +1,10 @@
+package net.synelin.opmod_beginners_dream.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TitaniumGoldAlloyShovelItem extends Item {
+    public TitaniumGoldAlloyShovelItem(Item.Properties properties) {
+        super(properties.shovel(ToolMaterial.IRON, 1.5f, -3f));
+    }
+}

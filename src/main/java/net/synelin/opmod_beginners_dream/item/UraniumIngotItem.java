@@ -1,0 +1,10 @@
+package net.synelin.opmod_beginners_dream.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class UraniumIngotItem extends Item {
+    public UraniumIngotItem(Item.Properties properties) {
+        super(properties.rarity(Rarity.COMMON).stacksTo(64));
+    }
+}
